@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.level.ItemLike;
+public class Item implements ItemLike{
+public Item(Properties p){}
+public Item m_5456_(){return this;}
+public static class Properties{public Properties m_41487_(int n){return this;}}
+}
