@@ -33,7 +33,7 @@ class PissmanTest {
 	void spawnAsTheEggDoes() throws Exception {
 		ModLoader.load();
 		e = (Mob) ((ForgeSpawnEggItem) PISS_MAN_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
-		e.m_6034_(1.5, 2, 3.5);
+		e.m_6034_(1.5, 2, 3.9);
 		e.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
 	}
 

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-import java.util.*;import net.minecraft.world.level.material.Fluid;
+import java.util.*;
 public class ItemBlockRenderTypes{
-public static Map<Fluid,RenderType> FLUIDS=new HashMap<>();
-public static void setRenderLayer(Fluid f,RenderType t){FLUIDS.put(f,t);}
+public static Map<Object,RenderType> FLUIDS=new HashMap<>();
+public static void setRenderLayer(Object f,RenderType t){FLUIDS.put(f,t);}
 }
