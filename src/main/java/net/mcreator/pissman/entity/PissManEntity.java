@@ -35,7 +35,6 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -53,7 +52,7 @@ public class PissManEntity extends Monster {
 
 	public PissManEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// Network spawn path; delegates so the client copy is built exactly like the server one.
-		this((EntityType) PissmanModEntities.PISS_MAN.get(), world);
+		this(PissmanModEntities.PISS_MAN.get(), world);
 	}
 
 	/**
@@ -65,7 +64,7 @@ public class PissManEntity extends Monster {
 		this.m_274367_(1.5F);
 		this.f_21364_ = 100;
 		this.m_21557_(false);
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) PissmanModItems.THE_PISS_BLADE.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(PissmanModItems.THE_PISS_BLADE.get()));
 	}
 
 	@Override
@@ -81,7 +80,7 @@ public class PissManEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
@@ -105,7 +104,7 @@ public class PissManEntity extends Monster {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Drops one blade on every death in addition to the normal loot, regardless of looting.
-		this.m_19983_(new ItemStack((ItemLike) PissmanModItems.THE_PISS_BLADE.get()));
+		this.m_19983_(new ItemStack(PissmanModItems.THE_PISS_BLADE.get()));
 	}
 
 	@Override
@@ -208,7 +207,7 @@ public class PissManEntity extends Monster {
 	public void m_8024_() {
 		super.m_8024_();
 		// Health fraction, e.g. 150 of 300 gives a half-filled bar.
-		this.bossInfo.m_142711_((float) this.m_21223_() / (float) this.m_21233_());
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	public static void init() {

@@ -1,7 +1,6 @@
 package net.mcreator.pissman.init;
 
 import net.mcreator.pissman.client.renderer.PissManRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ public class PissmanModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) PissmanModEntities.PISS_MAN.get(), PissManRenderer::new);
+		event.registerEntityRenderer(PissmanModEntities.PISS_MAN.get(), PissManRenderer::new);
 	}
 
 }

@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,15 +19,15 @@ public class PissmanModTabs {
 	 * The tab icon uses the piece item. The tab lists items in the order added here.
 	 */
 	public static final RegistryObject<CreativeModeTab> PISS_TAB = REGISTRY.register("piss_tab",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.pissman.piss_tab")).m_257737_(() -> new ItemStack((ItemLike) PissmanModItems.PISS_PIECE.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) PissmanModItems.PISS_MAN_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) PissmanModItems.THE_PISS_BLADE.get());
-				tabData.m_246326_((ItemLike) PissmanModItems.PISS_PIECE.get());
-				tabData.m_246326_((ItemLike) PissmanModItems.PISS_ORE.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.pissman.piss_tab")).m_257737_(() -> new ItemStack(PissmanModItems.PISS_PIECE.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(PissmanModItems.PISS_MAN_SPAWN_EGG.get());
+				tabData.m_246326_(PissmanModItems.THE_PISS_BLADE.get());
+				tabData.m_246326_(PissmanModItems.PISS_PIECE.get());
+				tabData.m_246326_(PissmanModItems.PISS_ORE.get());
 				// Ore blocks are added through their item form, so they need the matching
 				// BlockItems registered in PissmanModItems.
-				tabData.m_246326_(((Block) PissmanModBlocks.PISS_ORE_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) PissmanModBlocks.PISS_ORE_BLOCK.get()).m_5456_());
+				tabData.m_246326_(PissmanModBlocks.PISS_ORE_ORE.get().m_5456_());
+				tabData.m_246326_(PissmanModBlocks.PISS_ORE_BLOCK.get().m_5456_());
 			})
 
 					.m_257652_());
@@ -39,7 +37,7 @@ public class PissmanModTabs {
 		// The bucket is left out of the mod tab and added to the vanilla tab instead. Keys are
 		// compared by reference, which works because they are shared constants.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) PissmanModItems.PISS_BUCKET.get());
+			tabData.m_246326_(PissmanModItems.PISS_BUCKET.get());
 		}
 	}
 
