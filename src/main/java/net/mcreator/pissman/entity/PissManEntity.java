@@ -110,22 +110,22 @@ public class PissManEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by name each call; they must match the ids registered in
 		// PissmanModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pissman:pisslive"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pissman:pisslive"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pissman:pisswalk")), 0.15F, 1.0F);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pissman:pisswalk")), 0.15F, 1.0F);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pissman:pisshurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pissman:pisshurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pissman:pissdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pissman:pissdeath"));
 	}
 
 	@Override
