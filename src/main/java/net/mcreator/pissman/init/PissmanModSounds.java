@@ -22,7 +22,7 @@ public class PissmanModSounds {
 	public static final RegistryObject<SoundEvent> PISSDEATH = REGISTRY.register("pissdeath",
 			() -> SoundEvent.m_262824_(new ResourceLocation("pissman", "pissdeath")));
 	/**
-	 * No code shown here plays this sound.
+	 * PissGoProcedure plays this sound when a Piss Man spawns.
 	 */
 	public static final RegistryObject<SoundEvent> PISSMUSIC = REGISTRY.register("pissmusic",
 			() -> SoundEvent.m_262824_(new ResourceLocation("pissman", "pissmusic")));
